@@ -94,11 +94,10 @@ public final class ItemFileTransferBinding implements ViewBinding {
     @NonNull
     public static ItemFileTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // attachToRoot stays false so the inflater returns the new row itself. With true it would
         // return parent, and bind would search and cast the wrong view. The manual attach below
         // needs a non-null parent when attach is true, or addView throws NullPointerException.
-        view = inflater.inflate(R.layout.item_file_transfer, parent, false);
+        View view = inflater.inflate(R.layout.item_file_transfer, parent, false);
         if (attach) {
             parent.addView(view);
         }

@@ -85,10 +85,9 @@ public final class ItemInfoBinding implements ViewBinding {
     @NonNull
     public static ItemInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // Inflating with attach false returns the item_info root rather than parent, which bind
         // needs. Attaching afterwards requires parent to be non-null whenever attach is true.
-        view = inflater.inflate(R.layout.item_info, parent, false);
+        View view = inflater.inflate(R.layout.item_info, parent, false);
         if (attach) {
             parent.addView(view);
         }

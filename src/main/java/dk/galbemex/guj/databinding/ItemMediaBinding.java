@@ -75,10 +75,9 @@ public final class ItemMediaBinding implements ViewBinding {
     @NonNull
     public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // The inflated root is returned because attachToRoot is false. The view is added by hand,
         // which needs a non-null parent when attach is true.
-        view = inflater.inflate(R.layout.item_media, parent, false);
+        View view = inflater.inflate(R.layout.item_media, parent, false);
         if (attach) {
             parent.addView(view);
         }

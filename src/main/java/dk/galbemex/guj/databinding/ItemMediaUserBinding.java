@@ -90,11 +90,10 @@ public final class ItemMediaUserBinding implements ViewBinding {
     @NonNull
     public static ItemMediaUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // false keeps the return value on the inflated row. With true the inflater would return
         // parent and bind would inspect the wrong view. Attaching by hand requires parent to be
         // non-null when attach is true.
-        view = inflater.inflate(R.layout.item_media_user, parent, false);
+        View view = inflater.inflate(R.layout.item_media_user, parent, false);
         if (attach) {
             parent.addView(view);
         }

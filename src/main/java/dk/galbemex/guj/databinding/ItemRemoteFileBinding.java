@@ -102,10 +102,9 @@ public final class ItemRemoteFileBinding implements ViewBinding {
     @NonNull
     public static ItemRemoteFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // attachToRoot is false so that the inflater hands back the item_remote_file root, not
         // parent. The manual addView needs a non-null parent whenever attach is true.
-        view = inflater.inflate(R.layout.item_remote_file, parent, false);
+        View view = inflater.inflate(R.layout.item_remote_file, parent, false);
         if (attach) {
             parent.addView(view);
         }

@@ -94,11 +94,10 @@ public final class ItemServerentryBinding implements ViewBinding {
     @NonNull
     public static ItemServerentryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // Passing false makes inflate return the new row. With true it would return parent, which
         // bind cannot treat as this layout. When attach is true, parent must be non-null for
         // addView.
-        view = inflater.inflate(R.layout.item_serverentry, parent, false);
+        View view = inflater.inflate(R.layout.item_serverentry, parent, false);
         if (attach) {
             parent.addView(view);
         }

@@ -75,10 +75,9 @@ public final class ItemSpinnerBinding implements ViewBinding {
     @NonNull
     public static ItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // With attachToRoot false the inflater returns the item_spinner root itself. Attaching is
         // done here instead, and it needs a non-null parent when attach is true.
-        view = inflater.inflate(R.layout.item_spinner, parent, false);
+        View view = inflater.inflate(R.layout.item_spinner, parent, false);
         if (attach) {
             parent.addView(view);
         }

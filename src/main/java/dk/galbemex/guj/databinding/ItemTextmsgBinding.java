@@ -101,11 +101,10 @@ public final class ItemTextmsgBinding implements ViewBinding {
     @NonNull
     public static ItemTextmsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // false keeps the inflated row as the return value. With true the inflater would return
         // parent and the root cast in bind would hit the wrong view. The manual attach needs
         // parent to be non-null when attach is true.
-        view = inflater.inflate(R.layout.item_textmsg, parent, false);
+        View view = inflater.inflate(R.layout.item_textmsg, parent, false);
         if (attach) {
             parent.addView(view);
         }

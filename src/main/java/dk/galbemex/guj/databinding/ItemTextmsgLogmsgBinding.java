@@ -93,11 +93,10 @@ public final class ItemTextmsgLogmsgBinding implements ViewBinding {
     @NonNull
     public static ItemTextmsgLogmsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // attachToRoot false makes inflate return the new root rather than parent, which bind
         // needs to cast and search. parent must be non-null when attach is true, or addView throws
         // NullPointerException.
-        view = inflater.inflate(R.layout.item_textmsg_logmsg, parent, false);
+        View view = inflater.inflate(R.layout.item_textmsg_logmsg, parent, false);
         if (attach) {
             parent.addView(view);
         }

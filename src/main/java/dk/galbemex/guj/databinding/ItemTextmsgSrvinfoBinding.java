@@ -100,11 +100,10 @@ public final class ItemTextmsgSrvinfoBinding implements ViewBinding {
     @NonNull
     public static ItemTextmsgSrvinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // false keeps the return value on the inflated row. With true, LayoutInflater would return
         // parent and bind would work on the wrong view. The addView below needs a non-null parent
         // whenever attach is true.
-        view = inflater.inflate(R.layout.item_textmsg_srvinfo, parent, false);
+        View view = inflater.inflate(R.layout.item_textmsg_srvinfo, parent, false);
         if (attach) {
             parent.addView(view);
         }

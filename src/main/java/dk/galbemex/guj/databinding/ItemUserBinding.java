@@ -103,10 +103,9 @@ public final class ItemUserBinding implements ViewBinding {
     @NonNull
     public static ItemUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attach) {
-        final View view;
         // Inflating with attach false returns the item_user root, not parent, which is the view
         // bind must search. Attaching by hand requires a non-null parent when attach is true.
-        view = inflater.inflate(R.layout.item_user, parent, false);
+        View view = inflater.inflate(R.layout.item_user, parent, false);
         if (attach) {
             parent.addView(view);
         }
