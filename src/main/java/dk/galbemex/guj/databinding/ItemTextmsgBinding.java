@@ -145,7 +145,7 @@ public final class ItemTextmsgBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemTextmsgBinding((LinearLayout) view, itemTextmsg, msgText, nameText, timeText);
+            return new ItemTextmsgBinding(itemTextmsg, itemTextmsg, msgText, nameText, timeText);
         }
         // The message shows the resource name in package:id/name form.
         String missingId = view.getResources().getResourceName(id);

@@ -132,7 +132,7 @@ public final class ItemTextmsgLogmsgBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemTextmsgLogmsgBinding((LinearLayout) view, itemTextmsgLogmsg, logmsgText, logtimeText);
+            return new ItemTextmsgLogmsgBinding(itemTextmsgLogmsg, itemTextmsgLogmsg, logmsgText, logtimeText);
         }
         // Converts the ID to its package:id/name form for the exception text.
         String missingId = view.getResources().getResourceName(id);

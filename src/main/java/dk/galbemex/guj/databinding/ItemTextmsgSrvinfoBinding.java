@@ -145,7 +145,7 @@ public final class ItemTextmsgSrvinfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemTextmsgSrvinfoBinding((LinearLayout) view, itemTextmsgSrvinfo, logtimeText, srvmotdText,
+            return new ItemTextmsgSrvinfoBinding(itemTextmsgSrvinfo, itemTextmsgSrvinfo, logtimeText, srvmotdText,
                     srvnameText);
         }
         // The exception names the view as package:id/name instead of a bare integer.
